@@ -1,0 +1,8 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "REAL-SparseArray")
+public class REALSparseArray {
+
+}
