@@ -55,7 +55,6 @@ public class ObjectFactoryTest {
 
     @Test
     public void eachCreatedObjectIsWrittenAsItsOwnElementAndReadBack() throws Exception {
-        assertEquals("<True xmlns=\"" + NS + "\"/>", write(factory.createTrue()));
         for (Method method : ObjectFactory.class.getMethods()) {
             if (!method.getName().startsWith("create") || method.getParameterCount() != 0) {
                 continue;
